@@ -1,0 +1,40 @@
+package oracle.help.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+class CharacterSetTest {
+    private static final String BASE = "oracle.help.resource.CharacterSet";
+    private static final String[] TAGS =
+        "ca cs da de el fi fr hu it ja nl no pl pt ro ru sk sv tr".split(" ");
+
+    /** Loads with no fallback to the machine's default locale. */
+    private static ResourceBundle load(Locale locale) {
+        return ResourceBundle.getBundle(BASE, locale,
+            ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT));
+    }
+
+    @Test
+    void germanNameKeepsItsUmlaut() {
+        assertEquals("Westeurop\u00e4isch (ISO 8859-1)", load(Locale.GERMAN).getString("8859_1"));
+    }
+
+    @Test
+    void eachLocaleLoadsItsOwnBundleWithTheSameKeys() {
+        Set<String> keys = load(Locale.forLanguageTag(TAGS[0])).keySet();
+        assertEquals(56, keys.size());
+        for (String tag : TAGS) {
+            ResourceBundle bundle = load(Locale.forLanguageTag(tag));
+            assertEquals(BASE + "_" + tag, bundle.getClass().getName());
+            assertEquals(keys, bundle.keySet(), tag);
+        }
+        assertThrows(MissingResourceException.class, () -> load(Locale.GERMAN).getString("NOT_A_KEY"));
+    }
+}
