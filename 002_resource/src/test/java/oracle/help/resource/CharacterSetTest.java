@@ -1,8 +1,10 @@
 package oracle.help.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -27,13 +29,26 @@ class CharacterSetTest {
     }
 
     @Test
-    void eachLocaleLoadsItsOwnBundleWithTheSameKeys() {
-        Set<String> keys = load(Locale.forLanguageTag(TAGS[0])).keySet();
+    void parentGivesEnglishNamesToLocalesWithoutABundle() {
+        ResourceBundle root = load(Locale.ROOT);
+        assertEquals(CharacterSet.class, root.getClass());
+        assertEquals("Western European (ISO 8859-1)", root.getString("8859_1"));
+        assertEquals("Other", root.getString("OTHER"));
+        assertEquals(CharacterSet.class, load(Locale.CHINESE).getClass());
+    }
+
+    @Test
+    void eachLocaleLoadsItsOwnBundleWithTheParentsKeys() {
+        Set<String> keys = load(Locale.ROOT).keySet();
         assertEquals(56, keys.size());
         for (String tag : TAGS) {
-            ResourceBundle bundle = load(Locale.forLanguageTag(tag));
+            ListResourceBundle bundle = (ListResourceBundle) load(Locale.forLanguageTag(tag));
             assertEquals(BASE + "_" + tag, bundle.getClass().getName());
+            // keySet() also holds the parent's keys: equal means no key beyond the parent's.
             assertEquals(keys, bundle.keySet(), tag);
+            for (String key : keys) {
+                assertNotNull(bundle.handleGetObject(key), tag + " lacks " + key);
+            }
         }
         assertThrows(MissingResourceException.class, () -> load(Locale.GERMAN).getString("NOT_A_KEY"));
     }
